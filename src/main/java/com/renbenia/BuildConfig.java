@@ -1,0 +1,5 @@
+package com.renbenia;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
