@@ -1,0 +1,6 @@
+package com.renbenia;
+
+import android.app.Activity;
+
+public class LatestPosts extends Activity {
+}

@@ -1,0 +1,4 @@
+package com.renbenia.model.singlepost;
+
+public class SingleFull {
+}
