@@ -25,8 +25,6 @@ public class SplashActivity extends Activity {
 
 			@Override
 			public void run() {
-				// Only a working connection finishes the splash; otherwise this check runs once
-				// and is not repeated.
 				if (DetectConnection.checkInternetConnection(SplashActivity.this)) {
 					Intent homeIntent = new Intent(SplashActivity.this,
 							LatestPosts.class);
@@ -54,6 +52,12 @@ public class SplashActivity extends Activity {
 			}
 		}, 2000);
 
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		recreate();
 	}
 
 }

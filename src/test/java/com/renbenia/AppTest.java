@@ -23,21 +23,21 @@ public class AppTest {
 	Application app = RuntimeEnvironment.getApplication();
 
 	@Test
-	public void splashOpensLatestPostsWhenOnline() {
-		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-		assertEquals(LatestPosts.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-		assertTrue(splash.isFinishing());
-	}
-
-	@Test
-	public void splashOpensWirelessSettingsWhenOffline() {
-		shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-		ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-		assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(splash).getNextStartedActivity().getAction());
+	public void splashOpensWirelessSettingsUntilOnline() {
+		var manager = app.getSystemService(ConnectivityManager.class);
+		var online = manager.getActiveNetworkInfo();
+		shadowOf(manager).setActiveNetworkInfo(null);
+		var splash = Robolectric.buildActivity(SplashActivity.class).setup();
+		ShadowLooper.idleMainLooper(2000);
+		assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
 		assertEquals("You Do not have Internet Connection", ShadowToast.getTextOfLatestToast());
-		assertFalse(splash.isFinishing());
+		assertFalse(splash.get().isFinishing());
+		shadowOf(manager).setActiveNetworkInfo(online);
+		splash.pause().stop().restart();
+		ShadowLooper.idleMainLooper();
+		ShadowLooper.idleMainLooper(2000);
+		assertEquals(LatestPosts.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(splash.get().isFinishing());
 	}
 
 	@Test
