@@ -50,7 +50,7 @@ public class SplashActivity extends Activity {
 
 
 			}
-		}, 2000);
+		}, SPLASH_TIME);
 
 	}
 
